@@ -6,6 +6,7 @@ import net.minecraft.class_10712;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1277;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1667;
@@ -21,9 +22,12 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_747;
 import net.minecraft.class_9279;
 import net.minecraft.class_9288;
 import net.minecraft.class_9334;
+
+import quiver_fed_arrow_gatling_k4f6dv4v.screen.QuiverFedArrowGatlingScreenHandler;
 
 /**
  * Gatling state lives in the stack's custom data: an "Active" flag and a "LastFireTime". The first
@@ -52,8 +56,9 @@ public class QuiverFedArrowGatlingItem extends class_1792 {
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
 
-        // This branch only deactivates the gun or shows a hint. It never activates it, and only
-        // the server changes state or sends the message.
+        // This branch deactivates an active gun, or shows a hint and opens the storage of an
+        // inactive one. It never activates it, and only the server changes state, sends the
+        // message or opens the storage.
         if (user.method_5715()) {
             if (!world.field_9236) {
                 if (isActive(stack)) {
@@ -61,6 +66,8 @@ public class QuiverFedArrowGatlingItem extends class_1792 {
                     user.method_7353(class_2561.method_43470("Gatling Gun Deactivated."), true);
                 } else {
                     user.method_7353(class_2561.method_43470("Uses arrows from your inventory."), true);
+                    user.method_17355(new class_747((syncId, inventory, player) -> new QuiverFedArrowGatlingScreenHandler(syncId, inventory,
+                            new class_1277(getInventory(stack).toArray(new class_1799[0])), stack), stack.method_7964()));
                 }
             }
             return class_1269.field_5812;

@@ -1,7 +1,7 @@
 // Stand-in for Text.
 package net.minecraft;
 public interface class_2561 {
-    static class_5250 method_43470(String text) { return new class_5250(text, false); }
-    static class_5250 method_43471(String key) { return new class_5250(key, true); }
-    String getString();
+  static class_5250 method_43470(String text) { return new class_5250(text); }
+  static class_5250 method_43471(String key) { return new class_5250(key); }
+  String getString();
 }

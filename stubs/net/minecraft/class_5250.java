@@ -1,9 +1,7 @@
-// Stand-in for MutableText: translated through the loaded language.
+// Stand-in for MutableText; as on a server, keys stay untranslated.
 package net.minecraft;
-import java.util.*;
-public record class_5250(String content, boolean translatable) implements class_2561 {
-    public static final Map<String, String> language = new HashMap<>();
-    public class_5250 method_27692(class_124 formatting) { return this; }
-    public class_5250 method_27695(class_124... formattings) { return this; }
-    public String getString() { return translatable ? language.getOrDefault(content, content) : content; }
+public record class_5250(String content) implements class_2561 {
+  public class_5250 method_27692(class_124 formatting) { return this; }
+  public class_5250 method_27695(class_124... formattings) { return this; }
+  public String getString() { return content; }
 }

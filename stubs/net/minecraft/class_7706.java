@@ -1,5 +1,3 @@
 // Stand-in for ItemGroups.
 package net.minecraft;
-public class class_7706 {
-    public static final class_5321<class_1761> field_40202 = new class_5321<>(class_2960.method_60655("minecraft", "combat"));
-}
+public interface class_7706 { class_5321<class_1761> field_40202 = new class_5321<>(class_2960.method_60655("minecraft", "combat")); }

@@ -1,5 +1,3 @@
 // Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
-public interface ModInitializer {
-    void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

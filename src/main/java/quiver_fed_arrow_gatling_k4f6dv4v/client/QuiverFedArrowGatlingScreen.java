@@ -7,9 +7,7 @@ import net.minecraft.class_1707;
 import net.minecraft.class_2561;
 import net.minecraft.class_476;
 
-/**
- * The storage screen, a plain 3-row container screen.
- */
+// The storage screen, a plain container screen.
 @Environment(EnvType.CLIENT)
 public class QuiverFedArrowGatlingScreen extends class_476 {
 

@@ -56,9 +56,8 @@ public class QuiverFedArrowGatlingItem extends class_1792 {
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
 
-        // This branch deactivates an active gun, or shows a hint and opens the storage of an
-        // inactive one. It never activates it, and only the server changes state, sends the
-        // message or opens the storage.
+        // This branch never activates the gun: it deactivates an active one, or shows a hint and
+        // opens the storage of an inactive one. Only the server does so and sends the message.
         if (user.method_5715()) {
             if (!world.field_9236) {
                 if (isActive(stack)) {

@@ -11,7 +11,7 @@ import quiver_fed_arrow_gatling_k4f6dv4v.QuiverFedArrowGatling;
 import quiver_fed_arrow_gatling_k4f6dv4v.item.QuiverFedArrowGatlingItem;
 
 /**
- * The gatling's 3-row storage. Closing it writes the content back to the gatling stack.
+ * The gatling's 3-row storage, a class_1277. Closing it writes the content back to the stack.
  */
 public class QuiverFedArrowGatlingScreenHandler extends class_1707 {
 
@@ -27,7 +27,6 @@ public class QuiverFedArrowGatlingScreenHandler extends class_1707 {
     public void method_7595(class_1657 player) {
         super.method_7595(player);
         if (gatlingStack != null) {
-            // The storage is a class_1277 here: the opener passes one, and a null inventory becomes one.
             ((QuiverFedArrowGatlingItem) gatlingStack.method_7909()).setInventory(gatlingStack, ((class_1277) method_7629()).method_54454());
         }
     }

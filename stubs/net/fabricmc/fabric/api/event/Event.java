@@ -1,7 +1,5 @@
-// Stand-in for Fabric API's Event.
+// Stand-in for Fabric API's Event: its listeners, in order.
 package net.fabricmc.fabric.api.event;
-import java.util.*;
-public class Event<T> {
-    public final List<T> listeners = new ArrayList<>();
-    public void register(T listener) { listeners.add(listener); }
+public class Event<T> extends java.util.ArrayList<T> {
+  public void register(T listener) { add(listener); }
 }

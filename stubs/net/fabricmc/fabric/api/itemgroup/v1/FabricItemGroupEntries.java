@@ -1,8 +1,6 @@
-// Stand-in for Fabric API's FabricItemGroupEntries.
+// Stand-in for Fabric API's FabricItemGroupEntries: a tab's stacks.
 package net.fabricmc.fabric.api.itemgroup.v1;
-import java.util.*;
 import net.minecraft.*;
-public class FabricItemGroupEntries implements class_1761.class_7704 {
-    public final List<class_1799> stacks = new ArrayList<>();
-    public void method_45421(class_1935 item) { stacks.add(new class_1799(item)); }
+public class FabricItemGroupEntries extends java.util.ArrayList<class_1799> implements class_1761.class_7704 {
+  public void method_45421(class_1935 item) { add(new class_1799(item)); }
 }

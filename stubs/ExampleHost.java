@@ -27,6 +27,7 @@ public class ExampleHost {
       String command = in.next();
       class_1799 arrows = new class_1799(class_1802.field_8107, command.matches("give|offhand|hold|put") ? in.nextInt() : 0);
       player.sneaking = command.equals("sneak");
+      if (player.field_7512 == null && command.matches("put|close")) continue;
       switch (command) {
         case "give" -> main.set(main.indexOf(class_1799.field_8037), arrows);
         case "offhand" -> player.offHand = arrows;

@@ -1,4 +1,4 @@
-// Stand-in for MutableText; as on a server, keys stay untranslated.
+// Stand-in for MutableText, untranslated as on a server.
 package net.minecraft;
 public record class_5250(String content) implements class_2561 {
   public class_5250 method_27692(class_124 formatting) { return this; }

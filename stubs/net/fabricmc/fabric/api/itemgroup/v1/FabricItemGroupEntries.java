@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: a tab's stacks.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.*;
 public class FabricItemGroupEntries extends java.util.ArrayList<class_1799> implements class_1761.class_7704 {

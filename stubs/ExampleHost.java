@@ -20,7 +20,7 @@ public class ExampleHost {
     class_1657 player = new class_1657();
     class_1799 gun = player.mainHand = combat.get(0);
     class_1792 item = gun.method_7909();
-    System.out.println("Combat tab: " + lang.get(gun.method_7964().getString()));
+    System.out.println(class_7923.field_41187.keySet() + " " + class_7923.field_41178.keySet() + ", Combat tab: " + lang.get(gun.method_7964().getString()));
     class_1937 world = new class_1937(false);
     List<class_1799> main = player.method_31548().method_67533();
     for (Scanner in = new Scanner(System.in); in.hasNext(); ) {

@@ -1,3 +1,3 @@
 // Stand-in for SoundEvent.
 package net.minecraft;
-public record class_3414(class_2960 id) {}
+public class class_3414 {}

@@ -1,3 +1,3 @@
 // Stand-in for SoundEvents.
 package net.minecraft;
-public interface class_3417 { class_3414 field_14600 = new class_3414(class_2960.method_60655("minecraft", "entity.arrow.shoot")); }
+public interface class_3417 { class_3414 field_14600 = new class_3414(); }

@@ -7,9 +7,9 @@ import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1277;
+import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1667;
 import net.minecraft.class_1744;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -116,7 +116,7 @@ public class QuiverFedArrowGatlingItem extends class_1792 {
             return;
         }
 
-        class_1667 arrowEntity = new class_1667(world, player, arrowStack, null);
+        class_1297 arrowEntity = ((class_1744) arrowStack.method_7909()).method_7702(world, arrowStack, player, null);
 
         class_243 lookVec = player.method_5828(1.0F);
         // The look vector is scaled by 4.0 to set the launch velocity.

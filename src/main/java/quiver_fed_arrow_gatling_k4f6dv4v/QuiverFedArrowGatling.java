@@ -42,7 +42,7 @@ public class QuiverFedArrowGatling
         // Register Screen Handler
         GATLING_SCREEN_HANDLER_TYPE = class_2378.method_10230(
                 class_7923.field_41187,
-                class_2960.method_60655("quiver-fed-arrow-gatling-k4f6dv4v", "gatling_screen"),
+                class_2960.method_60655(MOD_ID, "gatling_screen"),
                 new class_3917<>((syncId, inventory) -> new QuiverFedArrowGatlingScreenHandler(syncId, inventory, null, null), null));
 
         // Register Custom Item

@@ -42,7 +42,7 @@ public class QuiverFedArrowGatlingItem extends class_1792 {
      * gun is active.
      */
     private static final int MAX_USE_TIME = 72000;
-    private static final int INVENTORY_SIZE = 27;
+    public static final int INVENTORY_SIZE = 27;
     /**
      * One tick between shots gives up to 20 shots a second, matching the tooltip.
      */

@@ -19,7 +19,7 @@ public class QuiverFedArrowGatlingScreenHandler extends class_1707 {
 
     // The client's factory passes nulls: an empty storage and no stack.
     public QuiverFedArrowGatlingScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory, class_1799 gatlingStack) {
-        super(QuiverFedArrowGatling.GATLING_SCREEN_HANDLER_TYPE, syncId, playerInventory, inventory == null ? new class_1277(27) : inventory, 3);
+        super(QuiverFedArrowGatling.GATLING_SCREEN_HANDLER_TYPE, syncId, playerInventory, inventory == null ? new class_1277(QuiverFedArrowGatlingItem.INVENTORY_SIZE) : inventory, 3);
         this.gatlingStack = gatlingStack;
     }
 
